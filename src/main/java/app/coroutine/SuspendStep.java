@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import m4.d_2;
-import o4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation state for a suspended call of SuspendTask.execute. */
-public final class SuspendStep extends c_2 {
+public final class SuspendStep extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class SuspendStep extends c_2 {
 
     public CallScope scope;
 
-    public SuspendStep(SuspendTask suspendTask, d_2 continuation) {
+    public SuspendStep(SuspendTask suspendTask, Continuation continuation) {
         super(continuation);
         this.owner = suspendTask;
     }
